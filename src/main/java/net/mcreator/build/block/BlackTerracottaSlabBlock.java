@@ -1,0 +1,18 @@
+package net.mcreator.build.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlackTerracottaSlabBlock extends SlabBlock {
+	public BlackTerracottaSlabBlock(BlockBehaviour.Properties properties) {
+		// This slab uses resistance 4, not the 4.2 of the brick and shingle slabs.
+		super(properties.strength(1.25f, 4f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		// Returning 0 lets light through both halves, even when the slab is doubled.
+		return 0;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.build.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Plain stairs use resistance 4, below the 4.2 of the brick variants.
+ */
+public class BlackTerracottaStairsBlock extends StairBlock {
+	public BlackTerracottaStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.strength(1.25f, 4f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		// This must match the constructor's 4, since this override is what explosions read.
+		return 4f;
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		// Zero opacity lets light pass through these stairs, unlike the opaque full cubes.
+		return 0;
+	}
+}

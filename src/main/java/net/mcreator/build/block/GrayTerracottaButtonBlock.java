@@ -1,0 +1,21 @@
+package net.mcreator.build.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+/**
+ * Stone-type button that stays pressed for 20 ticks; at hardness 0.5 it has no tool requirement.
+ */
+public class GrayTerracottaButtonBlock extends ButtonBlock {
+	public GrayTerracottaButtonBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.STONE, 20, properties.strength(0.5f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState blockstate) {
+		// Returns 0, so the button never casts shade.
+		return 0;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.build.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Stacked brick cube with 1.25 hardness and 4.2 resistance; drops need the correct tool.
+ */
+public class LightBlueTerracottaStackedBricksBlock extends Block {
+	public LightBlueTerracottaStackedBricksBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.25f, 4.2f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Fifteen makes the block fully opaque, so light cannot pass through it.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

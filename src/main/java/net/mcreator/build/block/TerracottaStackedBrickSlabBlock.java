@@ -1,0 +1,11 @@
+package net.mcreator.build.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TerracottaStackedBrickSlabBlock extends SlabBlock {
+	public TerracottaStackedBrickSlabBlock(BlockBehaviour.Properties properties) {
+		// Hardness 1.25, blast resistance 4.2; drops only with the correct tool.
+		super(properties.strength(1.25f, 4.2f).requiresCorrectToolForDrops());
+	}
+}
