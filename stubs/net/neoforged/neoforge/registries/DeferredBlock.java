@@ -1,0 +1,12 @@
+// Stand-in for the loader's DeferredBlock, not the real class: the holder of a block.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+	protected DeferredBlock(ResourceKey<Block> key, Supplier<? extends T> factory) {
+		super(key, factory);
+	}
+}
