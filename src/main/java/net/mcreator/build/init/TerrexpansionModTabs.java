@@ -1,5 +1,6 @@
 package net.mcreator.build.init;
 
+import net.mcreator.build.TerrexpansionMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -15,7 +16,7 @@ public class TerrexpansionModTabs {
 	 * creative tabs. This class adds no entries to it. Everything below places items into existing
 	 * vanilla tabs by their keys.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "terrexpansion");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, TerrexpansionMod.MODID);
 
 	/**
 	 * Called once for each creative tab whose contents are being built, not once in total. A
